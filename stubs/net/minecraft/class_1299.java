@@ -27,7 +27,7 @@ public class class_1299<T> {
             return this;
         }
 
-        public class_1300<T> build() {
+        public class_1299<T> method_5905(String id) {
             return this;
         }
     }

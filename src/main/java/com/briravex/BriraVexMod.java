@@ -27,7 +27,7 @@ public class BriraVexMod implements ModInitializer {
         class_1299.class_1300.<BriraVexEntity>method_5903(BriraVexEntity::new, class_1311.field_6294)
             .method_17687(0.6f, 1.95f)
             .method_27299(10)
-            .build()
+            .method_5905("inverse_villager")
     );
 
     @Override
